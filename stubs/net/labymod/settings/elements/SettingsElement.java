@@ -1,0 +1,4 @@
+// LabyMod stand-in: settings element
+package net.labymod.settings.elements;
+
+public class SettingsElement { }

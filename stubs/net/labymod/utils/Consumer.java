@@ -1,0 +1,6 @@
+// LabyMod stand-in: consumer
+package net.labymod.utils;
+
+public interface Consumer<T> {
+    void accept(T $value);
+}
