@@ -6,11 +6,13 @@ import java.util.List;
 import net.labymod.settings.elements.SettingsElement;
 
 public abstract class LabyModAddon {
+    private final LabyModAPI api = new LabyModAPI();
     private final JsonObject config = new JsonObject();
 
     public abstract void onEnable();
     public abstract void loadConfig();
     protected abstract void fillSettings(List<SettingsElement> $settings);
 
+    public LabyModAPI getApi() { return api; }
     public JsonObject getConfig() { return config; }
 }

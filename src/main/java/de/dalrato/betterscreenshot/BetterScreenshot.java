@@ -1,11 +1,18 @@
 package de.dalrato.betterscreenshot;
 
+import de.dalrato.betterscreenshot.asm.PublishAppender;
+import de.dalrato.betterscreenshot.publisher.Publisher;
+
+import java.io.File;
 import java.util.List;
 
 import net.labymod.api.LabyModAddon;
+import net.labymod.core.LabyModCore;
 import net.labymod.settings.elements.SettingsElement;
 
-// The addon: its settings
+import unnamed.fa;
+
+// The addon: its settings and chat commands
 public class BetterScreenshot extends LabyModAddon {
 
     private static BetterScreenshot instance;
@@ -17,6 +24,13 @@ public class BetterScreenshot extends LabyModAddon {
     @Override
     public void onEnable() {
         instance = this;
+        getApi().getEventManager().register($message -> {
+            if (!$message.matches("-(upload|delete)screenshot \".*\"")) return false;
+            File $file = new File($message.substring($message.indexOf('"') + 1, $message.length() - 1));
+            if ($message.startsWith("-upload")) Publisher.publishScreenshot($file, PublishAppender::report);
+            else LabyModCore.getMinecraft().getPlayer().a(new fa(($file.delete() ? "§aDeleted: §f" : "§cNot deleted: §f") + $file));
+            return true;
+        });
     }
 
     @Override

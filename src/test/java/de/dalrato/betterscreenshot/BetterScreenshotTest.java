@@ -3,11 +3,11 @@ package de.dalrato.betterscreenshot;
 import static org.junit.Assert.*;
 
 import de.dalrato.betterscreenshot.asm.PublishAppender;
-import java.io.File;
+import java.io.*;
 import org.junit.Test;
 import unnamed.*;
 
-// The screenshot message, as the game calls it
+// The screenshot message and its chat commands
 public class BetterScreenshotTest {
 
     private static final BetterScreenshot ADDON = new BetterScreenshot();
@@ -30,5 +30,17 @@ public class BetterScreenshotTest {
         ADDON.getConfig().addProperty("enabled", false);
         assertEquals("screenshot.success", message($file));
         ADDON.getConfig().entrySet().clear();
+    }
+
+    @Test
+    public void commandsDeleteAndUpload() throws IOException {
+        File $file = File.createTempFile("shot", ".png");
+        String $shown = message($file);
+        ADDON.getApi().getEventManager().messageSend.get(0).onSend($shown.substring($shown.indexOf("-delete"), $shown.length() - 1));
+        assertFalse($file.exists());
+        ByteArrayOutputStream $chat = new ByteArrayOutputStream();
+        System.setOut(new PrintStream($chat));
+        ADDON.getApi().getEventManager().messageSend.get(0).onSend("-uploadscreenshot \"" + $file + "\"");
+        assertTrue($chat.toString().contains("Upload failed: §fFile not found: " + $file));
     }
 }

@@ -38,23 +38,7 @@ public class PublishAppender {
         String $displayName = $content.e();
 
         if (BetterScreenshot.getInstance().isDirectUpload()) {
-            Publisher.publishScreenshot(new File($link), (result, detail) -> {
-                bew $player = LabyModCore.getMinecraft().getPlayer();
-
-                if (result == Result.UPLOAD_DONE) {
-                    $player.a(new fa("§aUpload finished: " + detail)
-                            .a(new ez().a(new et(et.a.a, detail)))
-                    );
-
-                    if (BetterScreenshot.getInstance().isCopyToClipboard()) {
-                        Toolkit.getDefaultToolkit().getSystemClipboard()
-                                .setContents(new StringSelection(detail),
-                                        new StringSelection(detail));
-                    }
-                } else {
-                    $player.a(new fa("§cUpload failed: §f" + detail));
-                }
-            });
+            Publisher.publishScreenshot(new File($link), PublishAppender::report);
 
             return new fa("Saved screenshot as ")
                     .a(new ez().a(a.g))
@@ -103,5 +87,24 @@ public class PublishAppender {
             $newComponent.a($line2);
 
         return $newComponent;
+    }
+
+    // Reports an upload's result in chat
+    public static void report(Result result, String detail) {
+        bew $player = LabyModCore.getMinecraft().getPlayer();
+
+        if (result == Result.UPLOAD_DONE) {
+            $player.a(new fa("§aUpload finished: " + detail)
+                    .a(new ez().a(new et(et.a.a, detail)))
+            );
+
+            if (BetterScreenshot.getInstance().isCopyToClipboard()) {
+                Toolkit.getDefaultToolkit().getSystemClipboard()
+                        .setContents(new StringSelection(detail),
+                                new StringSelection(detail));
+            }
+        } else {
+            $player.a(new fa("§cUpload failed: §f" + detail));
+        }
     }
 }
