@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import de.dalrato.betterscreenshot.asm.PublishAppender;
 import java.io.*;
+import launch.AddonLauncher;
 import org.junit.Test;
-import unnamed.*;
 
 // The screenshot message and its chat commands
 public class BetterScreenshotTest {
@@ -17,8 +17,7 @@ public class BetterScreenshotTest {
     }
 
     private static String message(File $file) {
-        return PublishAppender.appendPublisher(new fb("screenshot.success",
-                new fa($file.getName()).a(new ez().a(new et(et.a.b, $file.getPath()))))).toString();
+        return PublishAppender.appendPublisher(AddonLauncher.screenshotMessage($file)).toString();
     }
 
     @Test
