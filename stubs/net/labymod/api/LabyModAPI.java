@@ -1,8 +1,7 @@
 // LabyMod stand-in: API
 package net.labymod.api;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.labymod.api.events.MessageSendEvent;
 
 public class LabyModAPI {

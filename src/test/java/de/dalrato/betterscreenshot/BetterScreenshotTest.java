@@ -20,6 +20,10 @@ public class BetterScreenshotTest {
         return PublishAppender.appendPublisher(AddonLauncher.screenshotMessage($file)).toString();
     }
 
+    private static boolean send(String $line) {
+        return ADDON.getApi().getEventManager().messageSend.get(0).onSend($line);
+    }
+
     @Test
     public void messageHasTheButtonsThatAreOn() {
         File $file = new File("/a.png");
@@ -33,13 +37,14 @@ public class BetterScreenshotTest {
 
     @Test
     public void commandsDeleteAndUpload() throws IOException {
+        assertFalse(send("hi"));
         File $file = File.createTempFile("shot", ".png");
         String $shown = message($file);
-        ADDON.getApi().getEventManager().messageSend.get(0).onSend($shown.substring($shown.indexOf("-delete"), $shown.length() - 1));
+        send($shown.substring($shown.indexOf("-delete"), $shown.length() - 1));
         assertFalse($file.exists());
         ByteArrayOutputStream $chat = new ByteArrayOutputStream();
         System.setOut(new PrintStream($chat));
-        ADDON.getApi().getEventManager().messageSend.get(0).onSend("-uploadscreenshot \"" + $file + "\"");
+        send("-uploadscreenshot \"" + $file + "\"");
         assertTrue($chat.toString().contains("Upload failed: §fFile not found: " + $file));
     }
 }
