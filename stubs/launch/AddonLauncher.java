@@ -9,7 +9,6 @@ import unnamed.*;
 
 public class AddonLauncher {
 
-    // Minecraft's chat message for a saved screenshot
     public static eu screenshotMessage(File $file) {
         return new fb("screenshot.success", new fa($file.getName()).a(new ez().a(new et(et.a.b, $file.getPath()))));
     }

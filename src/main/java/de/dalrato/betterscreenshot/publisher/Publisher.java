@@ -25,6 +25,7 @@ public class Publisher {
                 boolean $done = $connection.getResponseCode() < 400;
                 JsonElement $answer = new JsonParser().parse(new InputStreamReader($done ? $connection.getInputStream()
                         : $connection.getErrorStream())).getAsJsonObject().getAsJsonObject("data").get($done ? "link" : "error");
+                $connection.disconnect();
                 if ($answer.isJsonObject()) $answer = $answer.getAsJsonObject().get("message");
                 $callback.accept($done ? Result.UPLOAD_DONE : Result.UPLOAD_ERROR, $answer.getAsString());
             } catch (Exception $e) {
