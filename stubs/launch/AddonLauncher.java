@@ -1,4 +1,4 @@
-// Example host: LabyMod's and Minecraft's part, from the console
+// Example host: LabyMod's and Minecraft's part
 package launch;
 
 import de.dalrato.betterscreenshot.BetterScreenshot;

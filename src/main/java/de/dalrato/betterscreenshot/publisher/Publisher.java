@@ -22,7 +22,7 @@ public class Publisher {
                 $connection.setRequestProperty("Authorization", "Client-ID " + System.getProperty("betterscreenshot.clientId"));
                 $connection.getOutputStream().write(("image=" + URLEncoder.encode(
                         Base64.getEncoder().encodeToString(Files.readAllBytes($file.toPath())), "UTF-8")).getBytes());
-                boolean $done = $connection.getResponseCode() < 400;
+                boolean $done = $connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST;
                 JsonElement $answer = new JsonParser().parse(new InputStreamReader($done ? $connection.getInputStream()
                         : $connection.getErrorStream())).getAsJsonObject().getAsJsonObject("data").get($done ? "link" : "error");
                 $connection.disconnect();
